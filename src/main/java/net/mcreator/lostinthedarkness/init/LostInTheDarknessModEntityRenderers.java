@@ -10,7 +10,7 @@ import net.mcreator.lostinthedarkness.client.renderer.DarknightmareRenderer;
 import net.mcreator.lostinthedarkness.client.renderer.LostcreatureRenderer;
 import net.mcreator.lostinthedarkness.client.renderer.MotherspiderRenderer;
 import net.mcreator.lostinthedarkness.client.renderer.MutantRenderer;
-import net.mcreator.lostinthedarkness.client.renderer.ShadowRenderer;
+import net.mcreator.lostinthedarkness.client.renderer.ShadowofthedarkRenderer;
 import net.mcreator.lostinthedarkness.client.renderer.VoidserpentRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -35,7 +35,7 @@ public class LostInTheDarknessModEntityRenderers {
 		event.registerEntityRenderer(LostInTheDarknessModEntities.BLACKSOUL.get(), BlacksoulRenderer::new);
 		event.registerEntityRenderer(LostInTheDarknessModEntities.MUTANT.get(), MutantRenderer::new);
 		event.registerEntityRenderer(LostInTheDarknessModEntities.DARKANGELOFDOOM.get(), DarkangelofdoomRenderer::new);
-		event.registerEntityRenderer(LostInTheDarknessModEntities.SHADOW.get(), ShadowRenderer::new);
+		event.registerEntityRenderer(LostInTheDarknessModEntities.SHADOW.get(), ShadowofthedarkRenderer::new);
 		event.registerEntityRenderer(LostInTheDarknessModEntities.BULLET.get(), BulletRenderer::new);
 		event.registerEntityRenderer(LostInTheDarknessModEntities.MOTHERSPIDER.get(), MotherspiderRenderer::new);
 		event.registerEntityRenderer(LostInTheDarknessModEntities.LOSTCREATURE.get(), LostcreatureRenderer::new);

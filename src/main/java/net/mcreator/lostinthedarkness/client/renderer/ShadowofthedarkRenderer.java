@@ -2,32 +2,32 @@ package net.mcreator.lostinthedarkness.client.renderer;
 
 import net.mcreator.lostinthedarkness.client.model.ModelShadowofthedark;
 import net.mcreator.lostinthedarkness.client.model.animations.ShadowofthedarkAnimation;
-import net.mcreator.lostinthedarkness.entity.ShadowofthedarkEntity;
+import net.mcreator.lostinthedarkness.entity.ShadowEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class ShadowofthedarkRenderer extends MobRenderer<ShadowofthedarkEntity, ModelShadowofthedark<ShadowofthedarkEntity>> {
+public class ShadowofthedarkRenderer extends MobRenderer<ShadowEntity, ModelShadowofthedark<ShadowEntity>> {
 
 	public ShadowofthedarkRenderer(EntityRendererProvider.Context context) {
 		super(context, new ShadowofthedarkRenderer.AnimatedModel(context.m_174023_(ModelShadowofthedark.LAYER_LOCATION)), (float) 0.5);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(ShadowofthedarkEntity entity) {
+	public ResourceLocation m_5478_(ShadowEntity entity) {
 		return new ResourceLocation("lost_in_the_darkness:textures/entities/texture8.png");
 	}
 
-	private static final class AnimatedModel extends ModelShadowofthedark<ShadowofthedarkEntity> {
+	private static final class AnimatedModel extends ModelShadowofthedark<ShadowEntity> {
 
 		private final ModelPart root;
 		/**
 		 * Delegate that shares this model's root part, so the animation poses the same parts this
 		 * model renders.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<ShadowofthedarkEntity>() {
+		private final HierarchicalModel animator = new HierarchicalModel<ShadowEntity>() {
 			public ModelPart m_142109_() {
 				// Read on each call: the field initializer runs before the constructor assigns
 				// root.
@@ -35,7 +35,7 @@ public class ShadowofthedarkRenderer extends MobRenderer<ShadowofthedarkEntity, 
 			}
 
 			@Override
-			public void m_6973_(ShadowofthedarkEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(ShadowEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Applied to every part under the root before the animation is laid on.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, ShadowofthedarkAnimation.Idle, ageInTicks, 0.0F);
@@ -48,7 +48,7 @@ public class ShadowofthedarkRenderer extends MobRenderer<ShadowofthedarkEntity, 
 		}
 
 		@Override
-		public void m_6973_(ShadowofthedarkEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void m_6973_(ShadowEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Runs after the animator, so the parent's pose changes are applied on top of the
 			// animation.

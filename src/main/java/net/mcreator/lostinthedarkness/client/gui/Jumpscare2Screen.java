@@ -1,0 +1,23 @@
+package net.mcreator.lostinthedarkness.client.gui;
+
+import net.mcreator.lostinthedarkness.world.inventory.Jumpscare2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Jumpscare2Screen extends AbstractContainerScreen<Jumpscare2Menu> {
+	private static final ResourceLocation texture = new ResourceLocation("lost_in_the_darkness:textures/screens/jumpscare_2.png");
+
+	public Jumpscare2Screen(Jumpscare2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.lostinthedarkness.entity;
+
+import net.mcreator.lostinthedarkness.init.LostInTheDarknessModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BulletEntity extends AbstractArrow {
+	public BulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LostInTheDarknessModEntities.BULLET.get(), world);
+	}
+
+	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BulletEntity(EntityType<? extends BulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens: the screen constructor registered for each menu type.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+		SCREENS.put(type, constructor);
+	}
+
+	public static int count() {
+		return SCREENS.size();
+	}
+
+	/**
+	 * Returns null when no screen is registered for the type.
+	 */
+	@SuppressWarnings("unchecked")
+	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
+		ScreenConstructor<AbstractContainerMenu, ?> constructor = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type);
+		return constructor == null ? null : constructor.m_96214_(menu, inventory, title);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: a screen of a menu, centred, drawing its background.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_;
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	public int getXSize() {
+		return this.f_97726_;
+	}
+
+	public int getYSize() {
+		return this.f_97727_;
+	}
+
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+}

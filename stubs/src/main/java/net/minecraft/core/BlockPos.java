@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's BlockPos: an immutable block position.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public BlockPos m_7494_() {
+		return m_121945_(Direction.UP);
+	}
+
+	public BlockPos m_7495_() {
+		return m_121945_(Direction.DOWN);
+	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}

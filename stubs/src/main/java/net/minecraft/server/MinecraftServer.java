@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -34,12 +37,22 @@ public class MinecraftServer {
 				files.filter(p -> p.getNameCount() - data.getNameCount() == 3 && p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json")).forEach(p -> {
 					String namespace = data.relativize(p).getName(0).toString();
 					String name = p.getFileName().toString().replace(".json", "");
+					if (!read(p).has("type") || !read(p).has("generator"))
+						throw new IllegalStateException("Dimension " + namespace + ":" + name + " needs a type and a generator");
 					ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(namespace, name));
 					levels.put(key, new ServerLevel(this, key));
 				});
 			} catch (IOException e) {
 				throw new RuntimeException(e);
 			}
+		}
+	}
+
+	private static JsonObject read(Path file) {
+		try {
+			return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -116,7 +116,7 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	public void translateAndRotate(PoseStack poseStack) {
+	private void translateAndRotate(PoseStack poseStack) {
 		poseStack.m_85837_(this.f_104200_ / 16f, this.f_104201_ / 16f, this.f_104202_ / 16f);
 		if (this.f_104203_ != 0f || this.f_104204_ != 0f || this.f_104205_ != 0f)
 			poseStack.m_252781_(new Quaternionf().rotationZYX(this.f_104205_, this.f_104204_, this.f_104203_));

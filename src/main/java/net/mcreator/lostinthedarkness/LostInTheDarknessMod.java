@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("lost_in_the_darkness")
 public class LostInTheDarknessMod {
-	public static final String MODID = "lost_in_the_darkness";
-
 	public LostInTheDarknessMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LostInTheDarknessModSounds.REGISTRY.register(bus);

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import net.mcreator.lostinthedarkness.init.LostInTheDarknessModEntities;
@@ -23,17 +21,13 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest {
-	static Main start() {
-		return new Main(new PrintStream(OutputStream.nullOutputStream()));
-	}
-
 	private static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
 	}
 
 	@Test
 	void clientLoadFillsEveryRegistryAndClientTable() {
-		Main game = start();
+		Main game = TestGame.start();
 		int[] expected = { 38, 1, 7, 2, 22, 12, 3 };
 		for (int i = 0; i < expected.length; i++) {
 			List<ResourceLocation> ids = modIds(ForgeRegistries.ALL.get(i));

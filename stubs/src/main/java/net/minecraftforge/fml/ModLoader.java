@@ -13,6 +13,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -57,6 +59,8 @@ public class ModLoader {
 		ForgeRegistries.ALL.forEach(IForgeRegistry::clear);
 		DefaultAttributes.SUPPLIERS.clear();
 		SpawnPlacements.DATA.clear();
+		MenuScreens.SCREENS.clear();
+		ItemBlockRenderTypes.FLUID_LAYERS.clear();
 		MinecraftForge.EVENT_BUS = IEventBus.create();
 		ROOTS.clear();
 		try {

@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
+	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType renderType) {
 		FLUID_LAYERS.put(fluid, renderType);

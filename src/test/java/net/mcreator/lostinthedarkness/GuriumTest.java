@@ -1,10 +1,10 @@
 package net.mcreator.lostinthedarkness;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.lostinthedarkness.init.LostInTheDarknessModBlocks;
+import net.mcreator.lostinthedarkness.init.LostInTheDarknessModFluidTypes;
 import net.mcreator.lostinthedarkness.init.LostInTheDarknessModFluids;
 import net.mcreator.lostinthedarkness.init.LostInTheDarknessModItems;
 import net.minecraft.client.main.Main;
@@ -14,6 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import org.junit.jupiter.api.Test;
@@ -38,6 +39,10 @@ class GuriumTest {
 			assertSame(LostInTheDarknessModBlocks.GURIUM.get(), level.m_8055_(source.m_121945_(side)).m_60734_());
 		}
 		assertSame(Blocks.STONE, level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
-		assertEquals(LostInTheDarknessModItems.GURIUM_BUCKET.get(), ((ForgeFlowingFluid) LostInTheDarknessModFluids.GURIUM.get()).m_6859_());
+		ForgeFlowingFluid gurium = (ForgeFlowingFluid) LostInTheDarknessModFluids.GURIUM.get();
+		assertSame(gurium, ((LiquidBlock) LostInTheDarknessModBlocks.GURIUM.get()).getFluid());
+		assertSame(LostInTheDarknessModFluids.FLOWING_GURIUM.get(), gurium.m_5615_());
+		assertSame(LostInTheDarknessModItems.GURIUM_BUCKET.get(), gurium.m_6859_());
+		assertSame(LostInTheDarknessModFluidTypes.GURIUM_TYPE.get(), gurium.getFluidType());
 	}
 }

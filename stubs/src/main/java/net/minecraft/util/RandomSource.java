@@ -9,8 +9,4 @@ public class RandomSource {
 	public static RandomSource m_216327_() {
 		return new RandomSource();
 	}
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class PlayMessages {
@@ -13,10 +12,6 @@ public class PlayMessages {
 
 		SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public EntityType<?> getEntityType() {
-			return entity.m_6095_();
 		}
 
 		public Entity handle(Level level) {

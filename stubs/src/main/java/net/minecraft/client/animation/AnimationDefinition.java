@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.animation.AnimationDefinition: a clip's length, looping and channels by bone.
+// Stand-in for Minecraft's net.minecraft.client.animation.AnimationDefinition: a clip's length and channels by bone.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
@@ -6,11 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(float lengthInSeconds, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
 		private final float length;
 		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
-		private boolean looping;
 
 		private Builder(float length) {
 			this.length = length;
@@ -20,18 +19,13 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return new Builder(length);
 		}
 
-		public Builder m_232274_() {
-			this.looping = true;
-			return this;
-		}
-
 		public Builder m_232279_(String bone, AnimationChannel channel) {
 			this.animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;
 		}
 
 		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(this.length, this.looping, this.animationByBone);
+			return new AnimationDefinition(this.length, this.animationByBone);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class KeyframeAnimations {
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition definition, long accumulatedMillis, float scale,
 			Vector3f cache) {
 		float seconds = accumulatedMillis / 1000f;
-		float time = definition.looping() ? seconds % definition.lengthInSeconds() : seconds;
+		float time = seconds;
 		for (Map.Entry<String, List<AnimationChannel>> entry : definition.boneAnimations().entrySet()) {
 			model.getAnyDescendantWithName(entry.getKey()).ifPresent(part -> entry.getValue().forEach(channel -> {
 				Keyframe[] keyframes = channel.keyframes();

@@ -86,10 +86,6 @@ public abstract class Entity {
 		return type.width;
 	}
 
-	public float getBbHeight() {
-		return type.height;
-	}
-
 	public boolean contains(double px, double py, double pz) {
 		double half = type.width / 2;
 		return Math.abs(px - x) <= half && Math.abs(pz - z) <= half && py >= y && py <= y + type.height;

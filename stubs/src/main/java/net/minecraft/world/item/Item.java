@@ -10,11 +10,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -24,10 +22,6 @@ public class Item {
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public int m_41462_() {

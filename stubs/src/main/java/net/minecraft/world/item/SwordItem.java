@@ -9,10 +9,6 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public float attackDamageBonus() {
 		return attackDamage;

@@ -8,14 +8,17 @@ import net.mcreator.lostinthedarkness.init.LostInTheDarknessModFluidTypes;
 import net.mcreator.lostinthedarkness.init.LostInTheDarknessModFluids;
 import net.mcreator.lostinthedarkness.init.LostInTheDarknessModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import org.junit.jupiter.api.Test;
 
@@ -44,5 +47,8 @@ class GuriumTest {
 		assertSame(LostInTheDarknessModFluids.FLOWING_GURIUM.get(), gurium.m_5615_());
 		assertSame(LostInTheDarknessModItems.GURIUM_BUCKET.get(), gurium.m_6859_());
 		assertSame(LostInTheDarknessModFluidTypes.GURIUM_TYPE.get(), gurium.getFluidType());
+		IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(gurium.getFluidType());
+		for (ResourceLocation texture : new ResourceLocation[] { textures.getStillTexture(), textures.getFlowingTexture() })
+			assertTrue(TextureManager.exists(new ResourceLocation(texture.m_135827_(), "textures/" + texture.m_135815_() + ".png")), texture.toString());
 	}
 }

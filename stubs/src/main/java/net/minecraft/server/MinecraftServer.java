@@ -37,7 +37,8 @@ public class MinecraftServer {
 				files.filter(p -> p.getNameCount() - data.getNameCount() == 3 && p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json")).forEach(p -> {
 					String namespace = data.relativize(p).getName(0).toString();
 					String name = p.getFileName().toString().replace(".json", "");
-					if (!read(p).has("type") || !read(p).has("generator"))
+					JsonObject dimension = read(p);
+					if (!dimension.has("type") || !dimension.has("generator"))
 						throw new IllegalStateException("Dimension " + namespace + ":" + name + " needs a type and a generator");
 					ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(namespace, name));
 					levels.put(key, new ServerLevel(this, key));

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's RandomSource, backed by java.util.Random.
+// Stand-in for Minecraft's RandomSource: passed to spawn rules, which the stand-in's rules never draw from.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public class RandomSource {
-	private final Random random = new Random();
-
 	public static RandomSource m_216327_() {
 		return new RandomSource();
 	}

@@ -13,7 +13,6 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	public static class Targets {
 		public static final Target f_232250_ = ModelPart::offsetPos;
 		public static final Target f_232251_ = ModelPart::offsetRotation;
-		public static final Target f_232252_ = ModelPart::offsetScale;
 	}
 
 	public interface Interpolation {

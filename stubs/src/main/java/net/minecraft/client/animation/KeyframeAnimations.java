@@ -11,8 +11,7 @@ import net.minecraft.client.model.HierarchicalModel;
 public class KeyframeAnimations {
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition definition, long accumulatedMillis, float scale,
 			Vector3f cache) {
-		float seconds = accumulatedMillis / 1000f;
-		float time = seconds;
+		float time = accumulatedMillis / 1000f;
 		for (Map.Entry<String, List<AnimationChannel>> entry : definition.boneAnimations().entrySet()) {
 			model.getAnyDescendantWithName(entry.getKey()).ifPresent(part -> entry.getValue().forEach(channel -> {
 				Keyframe[] keyframes = channel.keyframes();

@@ -42,6 +42,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -239,7 +240,7 @@ public class Main {
 			level.blocks().forEach((pos, block) -> {
 				FluidState fluid = level.m_6425_(pos);
 				state.put("block " + pos + " in " + dimension, ForgeRegistries.BLOCKS.getKey(block.m_60734_())
-						+ (fluid.m_76152_() == net.minecraft.world.level.material.Fluids.EMPTY ? "" : ", fluid " + ForgeRegistries.FLUIDS.getKey(fluid.m_76152_()) + " amount " + fluid.m_76186_()));
+						+ (fluid.m_76152_() == Fluids.EMPTY ? "" : ", fluid " + ForgeRegistries.FLUIDS.getKey(fluid.m_76152_()) + " amount " + fluid.m_76186_()));
 			});
 		}
 		state.put("the player holds", player.m_21120_(InteractionHand.MAIN_HAND).toString());

@@ -21,14 +21,6 @@ public final class RenderType {
 		return TRANSLUCENT;
 	}
 
-	public String name() {
-		return this.name;
-	}
-
-	public ResourceLocation texture() {
-		return this.texture;
-	}
-
 	@Override
 	public String toString() {
 		return this.texture == null ? this.name : this.name + "(" + this.texture + ")";

@@ -43,7 +43,6 @@ public class Item {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -57,7 +56,6 @@ public class Item {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

@@ -22,9 +22,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public float xScale = 1f;
-	public float yScale = 1f;
-	public float zScale = 1f;
 	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -43,9 +40,6 @@ public final class ModelPart {
 		this.f_104203_ = pose.xRot;
 		this.f_104204_ = pose.yRot;
 		this.f_104205_ = pose.zRot;
-		this.xScale = 1f;
-		this.yScale = 1f;
-		this.zScale = 1f;
 	}
 
 	public void setInitialPose(PartPose pose) {
@@ -91,12 +85,6 @@ public final class ModelPart {
 		this.f_104205_ += offset.z();
 	}
 
-	public void offsetScale(Vector3f offset) {
-		this.xScale += offset.x();
-		this.yScale += offset.y();
-		this.zScale += offset.z();
-	}
-
 	public int timesDrawn() {
 		return this.timesDrawn;
 	}
@@ -120,8 +108,6 @@ public final class ModelPart {
 		poseStack.m_85837_(this.f_104200_ / 16f, this.f_104201_ / 16f, this.f_104202_ / 16f);
 		if (this.f_104203_ != 0f || this.f_104204_ != 0f || this.f_104205_ != 0f)
 			poseStack.m_252781_(new Quaternionf().rotationZYX(this.f_104205_, this.f_104204_, this.f_104203_));
-		if (this.xScale != 1f || this.yScale != 1f || this.zScale != 1f)
-			poseStack.m_85841_(this.xScale, this.yScale, this.zScale);
 	}
 
 	public static final class Cube {

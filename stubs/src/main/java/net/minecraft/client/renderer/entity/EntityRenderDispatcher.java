@@ -75,8 +75,7 @@ public class EntityRenderDispatcher {
 		parts.forEach((name, part) -> {
 			PartPose initial = part.getInitialPose();
 			if (part.f_104200_ != initial.x || part.f_104201_ != initial.y || part.f_104202_ != initial.z || part.f_104203_ != initial.xRot
-					|| part.f_104204_ != initial.yRot || part.f_104205_ != initial.zRot || part.xScale != 1f || part.yScale != 1f
-					|| part.zScale != 1f)
+					|| part.f_104204_ != initial.yRot || part.f_104205_ != initial.zRot)
 				posed.add(new PartChange(name, (float) Math.toDegrees(part.f_104203_), (float) Math.toDegrees(part.f_104204_),
 						(float) Math.toDegrees(part.f_104205_), part.f_104200_ - initial.x, part.f_104201_ - initial.y, part.f_104202_ - initial.z));
 			collectPosed(part.children(), posed);

@@ -9,13 +9,9 @@ public class SoundType {
 	public static final SoundType f_56739_ = vanilla("f_56739_");
 	public static final SoundType f_56752_ = vanilla("f_56752_");
 	public static final SoundType f_56710_ = vanilla("f_56710_");
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent[] sounds;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.sounds = new SoundEvent[] { breakSound, stepSound, placeSound, hitSound, fallSound };
 	}
 

@@ -9,7 +9,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
 		boolean hasCollision = true;
-		boolean hasLoot = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -36,7 +35,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
-			this.hasLoot = false;
 			return this;
 		}
 	}
@@ -61,9 +59,5 @@ public abstract class BlockBehaviour {
 
 	public boolean hasCollision() {
 		return properties.hasCollision;
-	}
-
-	public boolean hasLoot() {
-		return properties.hasLoot;
 	}
 }

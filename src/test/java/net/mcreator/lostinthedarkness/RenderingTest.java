@@ -40,9 +40,12 @@ class RenderingTest {
 			assertEquals(List.copyOf(game.renderDispatcher.getModelRoot(mob).children().keySet()), report.partsDrawn(), mob.m_6095_().toString());
 		}
 		Entity blacksoul = mobs.stream().filter(mob -> mob.m_6095_() == LostInTheDarknessModEntities.BLACKSOUL.get()).findFirst().orElseThrow();
+		Entity shadow = mobs.stream().filter(mob -> mob.m_6095_() == LostInTheDarknessModEntities.SHADOW.get()).findFirst().orElseThrow();
 		PartChange young = part(render(game, blacksoul), "bone6");
+		PartChange youngShadow = part(render(game, shadow), "bone4");
 		TestGame.ticks(game, 4);
 		assertNotEquals(young, part(render(game, blacksoul), "bone6"));
+		assertNotEquals(youngShadow, part(render(game, shadow), "bone4"));
 	}
 
 	@Test

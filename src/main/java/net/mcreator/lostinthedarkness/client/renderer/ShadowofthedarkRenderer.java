@@ -38,7 +38,7 @@ public class ShadowofthedarkRenderer extends MobRenderer<ShadowEntity, ModelShad
 			public void m_6973_(ShadowEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Applied to every part under the root before the animation is laid on.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, ShadowofthedarkAnimation.Idle, ageInTicks, 0.0F);
+				this.m_233385_(entity.animationState0, ShadowofthedarkAnimation.Idle, ageInTicks, 1.0F);
 			}
 		};
 

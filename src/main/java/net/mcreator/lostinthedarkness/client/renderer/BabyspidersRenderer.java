@@ -10,7 +10,7 @@ public class BabyspidersRenderer extends MobRenderer<BabyspidersEntity, Modelchi
 	public BabyspidersRenderer(EntityRendererProvider.Context context) {
 		// The model is used as is, with no animator, so its parts keep whatever pose the model
 		// class sets. 0.5f is the shadow radius.
-		super(context, new Modelchildrenofmotherspider(context.m_174023_(Modelchildrenofmotherspider.LAYER_LOCATION)),
+		super(context, new Modelchildrenofmotherspider<>(context.m_174023_(Modelchildrenofmotherspider.LAYER_LOCATION)),
 				0.5f);
 	}
 

@@ -26,7 +26,7 @@ public class BeastRenderer extends MobRenderer<BeastEntity, ModelBeast<BeastEnti
 		 * The animator reads root lazily because that field is set only after the initialisers
 		 * run. The animator must not be used before the constructor ends.
 		 */
-		private final HierarchicalModel animator = (HierarchicalModel<BeastEntity>) new HierarchicalModel<BeastEntity>() {
+		private final HierarchicalModel<BeastEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;

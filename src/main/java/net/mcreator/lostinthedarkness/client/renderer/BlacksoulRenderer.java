@@ -26,7 +26,7 @@ public class BlacksoulRenderer extends MobRenderer<BlacksoulEntity, Modelblackso
 		 * root is assigned in the constructor, after this initialiser, so it is fetched only when
 		 * the animator runs and never captured here.
 		 */
-		private final HierarchicalModel animator = (HierarchicalModel<BlacksoulEntity>) new HierarchicalModel<BlacksoulEntity>() {
+		private final HierarchicalModel<BlacksoulEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;

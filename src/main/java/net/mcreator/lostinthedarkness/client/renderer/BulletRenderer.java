@@ -14,11 +14,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BulletRenderer extends EntityRenderer<BulletEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("lost_in_the_darkness:textures/entities/bullet.png");
-	private final Modelbullet model;
+	private final Modelbullet<BulletEntity> model;
 
 	public BulletRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelbullet(context.m_174023_(Modelbullet.LAYER_LOCATION));
+		model = new Modelbullet<>(context.m_174023_(Modelbullet.LAYER_LOCATION));
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class DarkangelofdoomRenderer
 	private static final class AnimatedModel extends ModelDarkangelofdoom<DarkangelofdoomEntity> {
 		private final ModelPart root;
 
-		private final HierarchicalModel animator = (HierarchicalModel<DarkangelofdoomEntity>) new HierarchicalModel<DarkangelofdoomEntity>() {
+		private final HierarchicalModel<DarkangelofdoomEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;

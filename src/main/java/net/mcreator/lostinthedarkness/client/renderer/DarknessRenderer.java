@@ -22,7 +22,7 @@ public class DarknessRenderer extends MobRenderer<DarknessEntity, ModelDarkness<
 	private static final class AnimatedModel extends ModelDarkness<DarknessEntity> {
 		private final ModelPart root;
 
-		private final HierarchicalModel animator = (HierarchicalModel<DarknessEntity>) new HierarchicalModel<DarknessEntity>() {
+		private final HierarchicalModel<DarknessEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;

@@ -26,7 +26,7 @@ public class DarknightmareRenderer extends MobRenderer<DarknightmareEntity, Mode
 		 * The root is looked up on each call rather than stored in this initialiser, because the
 		 * outer field is still unset while initialisers run.
 		 */
-		private final HierarchicalModel animator = (HierarchicalModel<DarknightmareEntity>) new HierarchicalModel<DarknightmareEntity>() {
+		private final HierarchicalModel<DarknightmareEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;

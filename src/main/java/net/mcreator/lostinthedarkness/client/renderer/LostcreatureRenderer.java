@@ -10,7 +10,7 @@ public class LostcreatureRenderer extends MobRenderer<LostcreatureEntity, ModelL
 	public LostcreatureRenderer(EntityRendererProvider.Context context) {
 		// No animator wraps this model, so nothing resets part poses before the model's own setup
 		// runs.
-		super(context, new ModelLostcreature(context.m_174023_(ModelLostcreature.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelLostcreature<>(context.m_174023_(ModelLostcreature.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class MotherspiderRenderer extends MobRenderer<MotherspiderEntity, Modelm
 		 * The animator reads root on each call, since that field is only assigned after this
 		 * initialiser runs during construction.
 		 */
-		private final HierarchicalModel animator = (HierarchicalModel<MotherspiderEntity>) new HierarchicalModel<MotherspiderEntity>() {
+		private final HierarchicalModel<MotherspiderEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ShadowofthedarkRenderer extends MobRenderer<ShadowEntity, ModelShadowofthedark<ShadowEntity>> {
 
 	public ShadowofthedarkRenderer(EntityRendererProvider.Context context) {
-		super(context, new ShadowofthedarkRenderer.AnimatedModel(context.m_174023_(ModelShadowofthedark.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(ModelShadowofthedark.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public class ShadowofthedarkRenderer extends MobRenderer<ShadowEntity, ModelShad
 		 * Delegate that shares this model's root part, so the animation poses the same parts this
 		 * model renders.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<ShadowEntity>() {
+		private final HierarchicalModel<ShadowEntity> animator = new HierarchicalModel<>() {
 			public ModelPart m_142109_() {
 				// Read on each call: the field initializer runs before the constructor assigns
 				// root.

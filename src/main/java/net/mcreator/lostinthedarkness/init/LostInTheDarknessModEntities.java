@@ -70,12 +70,8 @@ public class LostInTheDarknessModEntities {
 			EntityType.Builder.<BabyspidersEntity>m_20704_(BabyspidersEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BabyspidersEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
-	/**
-	 * The cast is unchecked. It holds because the builder was made for T, so the EntityType it
-	 * builds is for T.
-	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

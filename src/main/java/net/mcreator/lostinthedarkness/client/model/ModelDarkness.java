@@ -99,9 +99,9 @@ public class ModelDarkness<T extends Entity> extends EntityModel<T> {
         // parts 0. bone2 and bone use the same input with multipliers 1 and -1, so bone always
         // gets the exact negation of bone2.
         this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        // bone5 and bone4 share the rate 0.6662 and differ only by the 3.1415927 added to the
+        // bone5 and bone4 share the rate 0.6662 and differ only by the pi added to the
         // input. Changing one rate without the other lets them drift apart.
-        this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+        this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
         this.bone4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 0.0F) * 1.0F * limbSwingAmount;
         this.bone.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
     }
